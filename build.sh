@@ -1,4 +1,4 @@
-# Builds, packs the resources with aapt and runs the tests under Robolectric.
+# Builds, packs resources with aapt and runs the test under Robolectric.
 set -e
 m=~/.m2/repository
 mvn -q test-compile
